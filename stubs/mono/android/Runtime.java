@@ -5,9 +5,9 @@ package mono.android;
  * register binds each native method that a peer lists in __md_methods to the JNI library built
  * from runtime.c. A bound native plays the managed handler named on its line: it logs the call
  * under the managed type of the instance's twin (or, where none was activated, the type that
- * registered the method), then does what a managed override that only calls its base would do, running the Java
- * superclass's method of the same name on the same instance, or answering the type's default
- * where the superclass has no such method.
+ * registered the method), then does what a managed override that only calls its base would do:
+ * it runs the Java superclass's method of the same name on the same instance, or answers the
+ * type's default where the superclass has no such method.
  */
 public final class Runtime
 {
