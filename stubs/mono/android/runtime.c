@@ -13,7 +13,7 @@
 
 #define SLOTS 64
 
-static jclass runtime, object_class, integer_class, boolean_class;
+static jclass runtime, object_class, integer_class;
 static jmethodID dispatch, integer_value_of, int_value, boolean_value;
 static char *signatures [SLOTS];
 
@@ -74,11 +74,10 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, 
 		runtime = (*env)->NewGlobalRef (env, cls);
 		object_class = global_class (env, "java/lang/Object");
 		integer_class = global_class (env, "java/lang/Integer");
-		boolean_class = global_class (env, "java/lang/Boolean");
 		dispatch = (*env)->GetStaticMethodID (env, cls, "dispatch", "(ILjava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
 		integer_value_of = (*env)->GetStaticMethodID (env, integer_class, "valueOf", "(I)Ljava/lang/Integer;");
 		int_value = (*env)->GetMethodID (env, integer_class, "intValue", "()I");
-		boolean_value = (*env)->GetMethodID (env, boolean_class, "booleanValue", "()Z");
+		boolean_value = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Boolean"), "booleanValue", "()Z");
 	}
 	if (slot >= SLOTS) {
 		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/IllegalStateException"), "no trampoline left");
