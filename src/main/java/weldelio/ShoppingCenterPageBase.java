@@ -1,7 +1,8 @@
 package weldelio;
 
 /**
- * Java peer for the managed base of the app's pages; it overrides nothing, so every callback comes from AppCompatActivity.
+ * Java peer for the managed base of the app's pages; it overrides nothing, so every callback comes
+ * from AppCompatActivity.
  */
 public class ShoppingCenterPageBase
 	extends androidx.appcompat.app.AppCompatActivity
