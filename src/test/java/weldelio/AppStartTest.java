@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1: the launcher intent opens MainActivity, whose callbacks reach the runtime. */
+/** The launcher intent opens MainActivity, whose callbacks reach the runtime. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
   @Test

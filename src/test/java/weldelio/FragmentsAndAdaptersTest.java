@@ -30,7 +30,7 @@ import torritec.PrenotazioneNavigatorFragment;
 import torritec.PrenotazionePremiDaRitirareFragment;
 import torritec.PrenotazionePremiPageFragment;
 
-/** Jobs 8 and 12: the booking fragments and the prizes won adapters. */
+/** The booking fragments and the prizes won adapters. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsAndAdaptersTest {
   private static final String[] FRAGMENTS = {

@@ -34,7 +34,7 @@ import torritec.PrenotazioneActivity;
 import torritec.PrenotazioneActivity_OnPageChangeCallback;
 import torritec.PrenotazioneActivity_PremiDaRitirareUpdateReceiver;
 
-/** Jobs 4, 5, 7 and 14: callbacks of the peers made by screens, and peer references. */
+/** Callbacks of the peers made by screens, and peer references. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
   private static final String URL_LOADING =

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import torritec.PrenotazioneDettaglioPremioVinto;
 
-/** Jobs 2, 3, 6, 9, 10, 11 and 13: the screens, opened from their intents. */
+/** The screens, opened from their intents. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   private static <T extends Activity> T open(Class<T> screen) {
