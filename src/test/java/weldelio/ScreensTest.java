@@ -58,7 +58,7 @@ public class ScreensTest {
   public void mapActivityReceivesTheMap() {
     MapActivity activity = open(MapActivity.class);
     GoogleMap map = new GoogleMap();
-    ((com.google.android.gms.maps.OnMapReadyCallback) activity).onMapReady(map);
+    activity.onMapReady(map);
     assertCalled("MapActivity", "GetOnMapReady_Lcom_google_android_gms_maps_GoogleMap_Handler", map);
   }
 
